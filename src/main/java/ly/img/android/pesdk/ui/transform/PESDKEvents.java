@@ -1125,4 +1125,22 @@ public class PESDKEvents implements EventHandlerInterface {
     public void init(SettingsHolderInterface settingsHolderInterface) {
         new INIT(settingsHolderInterface);
     }
+
+    /** Has the settings holder hold the state model of each class that this module's events come from. */
+    protected static final class INIT {
+        INIT(SettingsHolderInterface settingsHolderInterface) {
+            settingsHolderInterface.getStateModel(CLASS_EditorShowState);
+            settingsHolderInterface.getStateModel(CLASS_ProgressState);
+            settingsHolderInterface.getStateModel(CLASS_UiConfigTheme);
+            settingsHolderInterface.getStateModel(CLASS_HistoryState);
+            settingsHolderInterface.getStateModel(CLASS_UiConfigAspect);
+            settingsHolderInterface.getStateModel(CLASS_EditorLoadSettings);
+            settingsHolderInterface.getStateModel(CLASS_UiStateMenu);
+            settingsHolderInterface.getStateModel(CLASS_AssetConfig);
+            settingsHolderInterface.getStateModel(CLASS_EditorSaveSettings);
+            settingsHolderInterface.getStateModel(CLASS_LayerListSettings);
+            settingsHolderInterface.getStateModel(CLASS_UiState);
+            settingsHolderInterface.getStateModel(CLASS_TransformSettings);
+        }
+    }
 }

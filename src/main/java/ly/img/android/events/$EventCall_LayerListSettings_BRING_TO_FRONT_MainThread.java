@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_LayerListSettings_BRING_TO_FRONT_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_LayerListSettings_BRING_TO_FRONT_MainThread) eventSet).$callEvent_LayerListSettings_BRING_TO_FRONT_MainThread();
+        }
+    };
+
+    void $callEvent_LayerListSettings_BRING_TO_FRONT_MainThread();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_UiConfigTheme_STATE_REVERTED_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_UiConfigTheme_STATE_REVERTED_MainThread) eventSet).$callEvent_UiConfigTheme_STATE_REVERTED_MainThread();
+        }
+    };
+
+    void $callEvent_UiConfigTheme_STATE_REVERTED_MainThread();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_UiStateMenu_ENTER_TOOL {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_UiStateMenu_ENTER_TOOL) eventSet).$callEvent_UiStateMenu_ENTER_TOOL();
+        }
+    };
+
+    void $callEvent_UiStateMenu_ENTER_TOOL();
+}

@@ -1,0 +1,5 @@
+package ly.img.android.pesdk.backend.model;
+
+public interface EventCall {
+    void call(EventSetInterface eventSet);
+}
