@@ -454,7 +454,7 @@ public class PESDKEvents implements EventHandlerInterface {
     protected Lock eventAccessorLock = new ReentrantLock();
 
     public void register(Object notifyObject) {
-        EventSetInterface acs = this.eventAccessors.get(notifyObject.getClass());
+        EventSetInterface acs = null;
 
         if (acs == null) {
 
@@ -471,6 +471,12 @@ public class PESDKEvents implements EventHandlerInterface {
             }
             if (accessorClass == null) {
                 eventAccessorLock.unlock();
+                return;
+            }
+            acs = this.eventAccessors.get(accessorClass);
+            if (acs != null) {
+                eventAccessorLock.unlock();
+                acs.add(notifyObject);
                 return;
             }
 

@@ -35,10 +35,9 @@ public class TestObserver {
         public void add(Object object) {
             TestObserver observer = (TestObserver) object;
             observer.stateHandler = stateHandler;
-            if (initStates[PESDKEvents.TransformSettings_ROTATION]) {
+            if (observers.add(observer) && initStates[PESDKEvents.TransformSettings_ROTATION]) {
                 observer.received.add("ROTATION before");
             }
-            observers.add(observer);
         }
 
         @Override
