@@ -31,6 +31,9 @@ public class PESDKEventsRegisterTest {
 
     private final StateHandler stateHandler = new StateHandler();
     private final PESDKEvents events = new PESDKEvents(stateHandler);
+    private final TestObserver first = new TestObserver();
+    private final TestObserver second = new TestObserver();
+    private final SubObserver sub = new SubObserver();
 
     @Before
     public void putAccessors() {
@@ -44,9 +47,6 @@ public class PESDKEventsRegisterTest {
 
     @Test
     public void eachRegisteredObserverGetsAnEventOnce() {
-        TestObserver first = new TestObserver();
-        TestObserver second = new TestObserver();
-        SubObserver sub = new SubObserver();
         events.register(first);
         events.register(sub);
         events.register(second);
@@ -59,9 +59,6 @@ public class PESDKEventsRegisterTest {
 
     @Test
     public void unregisterStopsEventsToThatObserverOnly() {
-        TestObserver first = new TestObserver();
-        TestObserver second = new TestObserver();
-        SubObserver sub = new SubObserver();
         events.register(first);
         events.register(second);
         events.register(sub);
@@ -88,28 +85,26 @@ public class PESDKEventsRegisterTest {
     @Test
     public void anAccessorJoinedLateGetsTheHandlerAndThePastEvents() {
         rotate();
-        TestObserver observer = new TestObserver();
-        events.register(observer);
-        assertSame(stateHandler, observer.stateHandler);
-        assertEquals(Collections.singletonList("ROTATION before"), observer.received);
+        events.register(first);
+        assertSame(stateHandler, first.stateHandler);
+        assertEquals(Collections.singletonList("ROTATION before"), first.received);
     }
 
     @Test
     public void registeringFromInsideAnEventKeepsThatDispatchWhole() {
         final OtherObserver other = new OtherObserver();
-        TestObserver observer = new TestObserver();
-        observer.onRotation = new Runnable() {
+        first.onRotation = new Runnable() {
             @Override
             public void run() {
                 events.register(other);
             }
         };
-        events.register(observer);
+        events.register(first);
         rotate();
-        assertEquals(ONE, observer.received);
+        assertEquals(ONE, first.received);
 
         rotate();
-        assertEquals(TWO, observer.received);
+        assertEquals(TWO, first.received);
         assertEquals(Arrays.asList("ROTATION before", "ROTATION@main"), other.received);
     }
 }
